@@ -1,0 +1,97 @@
+package net.mcreator.moreoresandotherthings.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.moreoresandotherthings.world.inventory.TruckchestoneinventoryMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for TruckchestoneinventoryMenu. World, position and player are copied from that menu and
+ * never reassigned.
+ */
+public class TruckchestoneinventoryScreen extends AbstractContainerScreen<TruckchestoneinventoryMenu> {
+	private final static HashMap<String, Object> guistate = TruckchestoneinventoryMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public TruckchestoneinventoryScreen(TruckchestoneinventoryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are also passed as both size pairs to m_93133_, so the drawn area and
+		// the texture size change together.
+		this.f_97726_ = 176;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("more_ores_and_other_things:textures/screens/truckchestoneinventory.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true keeps super from also handling Escape.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The label positions are fixed numbers and are not derived from f_97727_. A new panel
+		// height means moving them by hand.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.more_ores_and_other_things.truckchestoneinventory.label_inventory"), 6, 96, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.more_ores_and_other_things.truckchestoneinventory.label_truck"), 6, 6, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This pairs with the true set in m_7856_. Removing either call leaves the setting on
+		// after the screen goes.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
