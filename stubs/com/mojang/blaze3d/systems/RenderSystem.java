@@ -1,0 +1,11 @@
+// Stand-in for Blaze3D, part of Minecraft.
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.*;
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = texture; }
+	public static void m_69461_() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public class MenuScreens {
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { type.screen = constructor; }
+	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+}

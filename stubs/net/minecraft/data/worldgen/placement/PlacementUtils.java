@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen.placement;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		PlacedFeature placed = new PlacedFeature(feature, placement);
+		return () -> placed;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: places its feature at the origin; the modifiers are the engine's part.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) { return feature.m_203334_().m_65385_(level, random, origin); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	// Adds a class's static @SubscribeEvent methods.
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+				method.setAccessible(true);
+				addListener(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+			}
+		}
+	}
+}

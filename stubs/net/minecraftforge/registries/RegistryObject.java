@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class RegistryObject<T> {
+	final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
