@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -19,7 +19,6 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-	// What the open screen draws in a frame.
 	public String frame() {
 		PoseStack poseStack = new PoseStack();
 		if (f_91080_ != null)

@@ -1,24 +1,17 @@
-// Stand-in for Forge.
+// Forge stand-in: one menu serves server and client.
 package net.minecraftforge.network;
-import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.MenuScreens.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int lastId;
 	@SuppressWarnings("unchecked")
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		Inventory inventory = player.m_150109_();
-		AbstractContainerMenu menu = provider.m_7208_(++lastId, inventory, player);
-		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		AbstractContainerMenu clientMenu = menu.menuType.factory.create(menu.f_38840_, inventory, extraData);
-		Minecraft.m_91087_().m_91152_(((ScreenConstructor<AbstractContainerMenu, ?>) menu.menuType.screen).create(clientMenu, inventory, provider.m_5446_()));
+		player.f_36096_ = provider.m_7208_(++lastId, player.m_150109_(), player);
+		Minecraft.m_91087_().m_91152_(((ScreenConstructor<AbstractContainerMenu, ?>) player.f_36096_.menuType.screen).create(player.f_36096_, player.m_150109_(), provider.m_5446_()));
 	}
 }

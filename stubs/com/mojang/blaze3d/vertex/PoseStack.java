@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D, part of Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 public class PoseStack {

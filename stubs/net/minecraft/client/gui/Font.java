@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 import com.google.gson.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -26,10 +26,7 @@ public class Level implements WorldGenLevel {
 		return true;
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	// Nothing drops: there are no item entities here.
 	public boolean m_46961_(BlockPos pos, boolean drop) { return m_8055_(pos).m_60734_() != Blocks.f_50016_ && m_46597_(pos, Blocks.f_50016_.m_49966_()); }
-	// Every chunk is loaded here.
-	public boolean m_46805_(BlockPos pos) { return true; }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.put(entity.m_142049_(), entity) == null; }
 	public Entity m_6815_(int id) { return entities.get(id); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 public class FurnaceFuelBurnTimeEvent {

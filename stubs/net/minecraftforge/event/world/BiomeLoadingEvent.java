@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.world.*;

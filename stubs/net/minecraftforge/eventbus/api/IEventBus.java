@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -7,10 +7,9 @@ public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
-	// Adds a class's static @SubscribeEvent methods.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				addListener(event -> {
 					try {

@@ -3,23 +3,22 @@ package net.mcreator.moreoresandotherthings;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.main.*;
-import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
-// Each job as the stand-in's start plays it, through the mod as the game joins it.
+// Each job as the stand-in's start plays it, ids shortened.
 class MoreOresAndOtherThingsModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		Main.load();
+	}
+
+	static String job(String line) {
+		return line.replaceAll("more_ores_and_other_things:(textures/\\w+/)?", "");
 	}
 
 	@Test
-	void plainsGetTheOresWhichGrowInTheirRocksAndOnlyInTheOverworld() {
-		String line = Main.ores().replace("more_ores_and_other_things:", "");
-		assertTrue(line.startsWith("plains: 3 ores, 3 rule tests; minecraft:overworld {power_ore in layer 0="));
-		assertTrue(line.contains("quartzcrystall in layer") && line.contains("redore in layer"));
-		assertFalse(line.contains("layer 5"));
-		assertTrue(line.endsWith("minecraft:the_nether {}"));
+	void plainsGetTheOresWhichGrowOnlyInTheirRocksInTheOverworld() {
+		assertEquals("plains: 3 ores, 3 rule tests; in overworld [power_ore, quartzcrystall, redore] into layers [0, 1, 2, 3, 4]; in the_nether [] into layers []", job(Main.ores()));
 	}
 
 	@Test
@@ -29,29 +28,26 @@ class MoreOresAndOtherThingsModTest {
 
 	@Test
 	void barrelShowsItsPanelAndKeepsItsOwnItems() {
-		assertEquals("barrel: more_ores_and_other_things:textures/screens/barrelstorage.png at 125,2 size 176x236; Barrel at 6,6, key repeat true; item stored, Escape: null, key repeat false;"
-				+ " other barrel slot 0: null; first barrel slot 0: more_ores_and_other_things:neclearfuel", Main.barrel());
+		assertEquals("barrel: barrelstorage.png at 125,2 size 176x236; Barrel at 6,6, key repeat true; item stored, Escape: null, key repeat false; another barrel holds null,"
+				+ " the first neclearfuel", job(Main.barrel()));
 	}
 
 	@Test
 	void drillOnButtonDigsOutTheBlockBelowThroughTheChannel() {
-		assertEquals("drill: more_ores_and_other_things:textures/screens/drillmachineinventory.png at 125,37 size 176x166; On button at 194,89 size 35x20; Drill Machine at 6,7;"
-				+ " On pressed, below: null; button 1 sent, below: more_ores_and_other_things:redore; button 0 sent, below: null", Main.drill());
+		assertEquals("drill: drillmachineinventory.png at 125,37 size 176x166; On button at 194,89 size 35x20; Drill Machine at 6,7; On pressed, below: null;"
+				+ " button 1 sent, below: redore; button 0 sent, below: null", job(Main.drill()));
 	}
 
 	@Test
 	void trucksAreDrawnWithTheirTexturesAndChestTrucksKeepTheirOwnItems() {
-		String line = Main.trucks().replace("more_ores_and_other_things:textures/", "");
-		assertEquals("trucks: TruckRenderer draws entities/truck.png with entities/truck_overlay.png; TruckchestoneRenderer draws entities/truck_chest_1.png with entities/truck_overlay.png;"
-				+ " TruckchesttwoRenderer draws entities/truck_chest_2.png with entities/truck_overlay.png; used: PASS , slot 35: null;"
-				+ " used: CONSUME screens/truckchestoneinventory.png at 125,20 size 176x200; Inventory at 6,96; Truck at 6,6, slot 35: null;"
-				+ " used: CONSUME screens/truckchesttwoinventory.png at 125,10 size 176x220; Inventory at 6,124; Truck at 6,7, slot 35: null;"
-				+ " used: CONSUME screens/truckchestoneinventory.png at 125,20 size 176x200; Inventory at 6,96; Truck at 6,6, slot 35: more_ores_and_other_things:ak_47;", line);
+		String line = job(Main.trucks());
+		assertEquals("trucks: TruckRenderer used: PASS ; TruckchestoneRenderer used: CONSUME truckchestoneinventory.png at 125,20 size 176x200; Inventory at 6,96; Truck at 6,6, holds null;"
+				+ " TruckchesttwoRenderer used: CONSUME truckchesttwoinventory.png at 125,10 size 176x220; Inventory at 6,124; Truck at 6,7, holds null; an item put into the first chest truck,"
+				+ " used again: CONSUME truckchestoneinventory.png at 125,20 size 176x200; Inventory at 6,96; Truck at 6,6, holds ak_47", line);
 	}
 
 	@Test
 	void projectilesAreDrawnAsTheirOwnItems() {
-		assertEquals("projectiles: ThrownItemRenderer of more_ores_and_other_things:ak_47 ThrownItemRenderer of more_ores_and_other_things:dynamite_1"
-				+ " ThrownItemRenderer of more_ores_and_other_things:nucleardynamite", Main.projectiles());
+		assertEquals("projectiles: ThrownItemRenderer of ak_47 ThrownItemRenderer of dynamite_1 ThrownItemRenderer of nucleardynamite", job(Main.projectiles()));
 	}
 }

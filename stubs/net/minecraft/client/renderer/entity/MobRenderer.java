@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final List<EyesLayer<T, M>> layers = new ArrayList<>();
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	public void m_115326_(EyesLayer<T, M> layer) { layers.add(layer); }
+	public void m_115326_(EyesLayer<T, M> layer) {}
 }

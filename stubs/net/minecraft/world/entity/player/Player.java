@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.*;
-import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
@@ -18,6 +16,4 @@ public abstract class Player extends Entity {
 		f_36096_ = f_36095_;
 		Minecraft.m_91087_().m_91152_(null);
 	}
-	// Uses the block at pos, as a right click does.
-	public void use(BlockPos pos) { f_19853_.m_8055_(pos).m_60734_().m_6227_(f_19853_.m_8055_(pos), f_19853_, pos, this, InteractionHand.MAIN_HAND, null); }
 }

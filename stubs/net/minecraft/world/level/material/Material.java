@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76320_ = new Material();

@@ -16,7 +16,6 @@ public class TruckEntity extends Mob {
 		this(type, world, 0, null);
 	}
 
-	// A truck with a chest of that size, shown by that menu when a player interacts with the truck.
 	protected TruckEntity(EntityType<? extends TruckEntity> type, Level world, int size, IContainerFactory<?> menu) {
 		super(type, world);
 		this.inventory = new SimpleContainer(size);

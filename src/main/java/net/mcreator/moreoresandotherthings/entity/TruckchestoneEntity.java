@@ -6,7 +6,6 @@ import net.minecraft.world.level.*;
 
 public class TruckchestoneEntity extends TruckEntity {
 	public TruckchestoneEntity(EntityType<TruckchestoneEntity> type, Level world) {
-		// 4 rows of 9.
 		super(type, world, 36, TruckchestoneinventoryMenu::new);
 	}
 }

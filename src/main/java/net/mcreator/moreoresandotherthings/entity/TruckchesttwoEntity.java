@@ -6,7 +6,6 @@ import net.minecraft.world.level.*;
 
 public class TruckchesttwoEntity extends TruckEntity {
 	public TruckchesttwoEntity(EntityType<TruckchesttwoEntity> type, Level world) {
-		// 5 rows of 9.
 		super(type, world, 45, TruckchesttwoinventoryMenu::new);
 	}
 }

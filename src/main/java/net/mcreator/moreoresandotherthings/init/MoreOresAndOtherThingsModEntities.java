@@ -1,5 +1,7 @@
 package net.mcreator.moreoresandotherthings.init;
 
+import java.util.*;
+
 import net.mcreator.moreoresandotherthings.*;
 import net.mcreator.moreoresandotherthings.entity.*;
 import net.minecraft.world.entity.*;
@@ -11,11 +13,9 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreOresAndOtherThingsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, MoreOresAndOtherThingsMod.MODID);
-	public static final RegistryObject<EntityType<ThrownModItemEntity>> AK_47 = register("ak_47", (type, world) -> new ThrownModItemEntity(type, world, MoreOresAndOtherThingsModItems.AK_47), MobCategory.MISC, 0.25f);
-	public static final RegistryObject<EntityType<ThrownModItemEntity>> DYNAMITE_1 = register("dynamite_1", (type, world) -> new ThrownModItemEntity(type, world, MoreOresAndOtherThingsModItems.DYNAMITE_1),
-			MobCategory.MISC, 0.25f);
-	public static final RegistryObject<EntityType<ThrownModItemEntity>> NUCLEARDYNAMITE = register("nucleardynamite",
-			(type, world) -> new ThrownModItemEntity(type, world, MoreOresAndOtherThingsModItems.NUCLEARDYNAMITE), MobCategory.MISC, 0.25f);
+	public static final RegistryObject<EntityType<ThrownModItemEntity>> AK_47 = register("ak_47", ThrownModItemEntity.of(MoreOresAndOtherThingsModItems.AK_47), MobCategory.MISC, 0.25f);
+	public static final RegistryObject<EntityType<ThrownModItemEntity>> DYNAMITE_1 = register("dynamite_1", ThrownModItemEntity.of(MoreOresAndOtherThingsModItems.DYNAMITE_1), MobCategory.MISC, 0.25f);
+	public static final RegistryObject<EntityType<ThrownModItemEntity>> NUCLEARDYNAMITE = register("nucleardynamite", ThrownModItemEntity.of(MoreOresAndOtherThingsModItems.NUCLEARDYNAMITE), MobCategory.MISC, 0.25f);
 	public static final RegistryObject<EntityType<TruckEntity>> TRUCK = register("truck", TruckEntity::new, MobCategory.CREATURE, 2f);
 	public static final RegistryObject<EntityType<TruckchestoneEntity>> TRUCKCHESTONE = register("truckchestone", TruckchestoneEntity::new, MobCategory.CREATURE, 2f);
 	public static final RegistryObject<EntityType<TruckchesttwoEntity>> TRUCKCHESTTWO = register("truckchesttwo", TruckchesttwoEntity::new, MobCategory.CREATURE, 2f);
@@ -26,8 +26,7 @@ public class MoreOresAndOtherThingsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(TRUCK.get(), TruckEntity.createAttributes().m_22265_());
-		event.put(TRUCKCHESTONE.get(), TruckEntity.createAttributes().m_22265_());
-		event.put(TRUCKCHESTTWO.get(), TruckEntity.createAttributes().m_22265_());
+		for (RegistryObject<? extends EntityType<? extends TruckEntity>> truck : List.of(TRUCK, TRUCKCHESTONE, TRUCKCHESTTWO))
+			event.put(truck.get(), TruckEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.moreoresandotherthings.init;
 
-import net.mcreator.moreoresandotherthings.client.model.Modeltruck;
-import net.mcreator.moreoresandotherthings.client.model.Modeltruck_chest_1;
-import net.mcreator.moreoresandotherthings.client.model.Modeltruck_chest_2;
 import net.mcreator.moreoresandotherthings.client.renderer.TruckRenderer;
 import net.mcreator.moreoresandotherthings.client.renderer.TruckchestoneRenderer;
 import net.mcreator.moreoresandotherthings.client.renderer.TruckchesttwoRenderer;
@@ -18,13 +15,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MoreOresAndOtherThingsModEntityRenderers {
-	@SubscribeEvent
-	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modeltruck.LAYER_LOCATION, Modeltruck::createBodyLayer);
-		event.registerLayerDefinition(Modeltruck_chest_1.LAYER_LOCATION, Modeltruck_chest_1::createBodyLayer);
-		event.registerLayerDefinition(Modeltruck_chest_2.LAYER_LOCATION, Modeltruck_chest_2::createBodyLayer);
-	}
-
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as a flat item sprite, so the entity type has to

@@ -6,8 +6,12 @@ import net.minecraftforge.registries.*;
 
 public class MoreOresAndOtherThingsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MoreOresAndOtherThingsMod.MODID);
-	public static final RegistryObject<Item> NECLEARFUEL = REGISTRY.register("neclearfuel", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> AK_47 = REGISTRY.register("ak_47", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> DYNAMITE_1 = REGISTRY.register("dynamite_1", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> NUCLEARDYNAMITE = REGISTRY.register("nucleardynamite", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NECLEARFUEL = item("neclearfuel");
+	public static final RegistryObject<Item> AK_47 = item("ak_47");
+	public static final RegistryObject<Item> DYNAMITE_1 = item("dynamite_1");
+	public static final RegistryObject<Item> NUCLEARDYNAMITE = item("nucleardynamite");
+
+	private static RegistryObject<Item> item(String registryname) {
+		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()));
+	}
 }

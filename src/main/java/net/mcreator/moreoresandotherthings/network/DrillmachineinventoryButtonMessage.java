@@ -6,7 +6,6 @@ import net.mcreator.moreoresandotherthings.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -43,18 +42,13 @@ public class DrillmachineinventoryButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		// "On": the drill digs out the block below it.
 		if (buttonID == 0)
-			world.m_46961_(new BlockPos(x, y - 1, z), true);
+			entity.f_19853_.m_46961_(new BlockPos(x, y - 1, z), true);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreOresAndOtherThingsMod.addNetworkMessage(DrillmachineinventoryButtonMessage.class, DrillmachineinventoryButtonMessage::buffer, DrillmachineinventoryButtonMessage::new,
+		MoreOresAndOtherThingsMod.PACKET_HANDLER.registerMessage(0, DrillmachineinventoryButtonMessage.class, DrillmachineinventoryButtonMessage::buffer, DrillmachineinventoryButtonMessage::new,
 				DrillmachineinventoryButtonMessage::handler);
 	}
 }

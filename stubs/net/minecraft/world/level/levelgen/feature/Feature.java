@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 public abstract class Feature<FC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: places its feature at the origin; the modifiers are the engine's part.
+// Minecraft stand-in: places the feature at the origin only.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import net.minecraft.core.*;

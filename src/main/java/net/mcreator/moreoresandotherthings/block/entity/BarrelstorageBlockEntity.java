@@ -7,10 +7,9 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BarrelstorageBlockEntity extends BlockEntity {
-	// 7 rows of 9.
 	public final SimpleContainer inventory = new SimpleContainer(63);
 
 	public BarrelstorageBlockEntity(BlockPos position, BlockState state) {
-		super(MoreOresAndOtherThingsModBlockEntities.BARRELSTORAGE.get(), position, state);
+		super(MoreOresAndOtherThingsModBlocks.BARRELSTORAGE_ENTITY.get(), position, state);
 	}
 }

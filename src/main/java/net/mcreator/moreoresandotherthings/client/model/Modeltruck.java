@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * Placeholder truck model without parts, shared by the chest trucks.
- */
 public class Modeltruck<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_ores_and_other_things", "modeltruck"), "main");
 

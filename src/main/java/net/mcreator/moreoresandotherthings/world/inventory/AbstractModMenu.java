@@ -15,10 +15,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-/**
- * Base of the mod's menus: the world, position and player that their screens read, from extra
- * data that starts with the BlockPos.
- */
+// The mod's menus, made from extra data led by the BlockPos.
 public abstract class AbstractModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final int x, y, z;
@@ -47,7 +44,6 @@ public abstract class AbstractModMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// Opens on the server side a menu made, there and on the client, from what extraData writes.
 	public static void open(Player player, Consumer<FriendlyByteBuf> extraData, IContainerFactory<?> menu) {
 		if (player instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-public class OreConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state, int f_67839_) {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
-	public final RuleTest target;
-	public final BlockState state;
-	public final int f_67839_;
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
-		f_67839_ = size;
-	}
 }

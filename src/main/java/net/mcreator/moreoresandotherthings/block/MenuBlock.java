@@ -9,15 +9,20 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
-public class DrillmachineBlock extends Block {
-	public DrillmachineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+// The drill machine and the barrel storage: using one opens its menu at its position.
+public class MenuBlock extends Block {
+	private final IContainerFactory<?> menu;
+
+	public MenuBlock(Material material, IContainerFactory<?> menu) {
+		super(BlockBehaviour.Properties.m_60939_(material));
+		this.menu = menu;
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		AbstractModMenu.open(entity, buffer -> buffer.m_130064_(pos), DrillmachineinventoryMenu::new);
+		AbstractModMenu.open(entity, buffer -> buffer.m_130064_(pos), menu);
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
 }
