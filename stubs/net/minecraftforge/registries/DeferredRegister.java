@@ -19,10 +19,6 @@ public class DeferredRegister<T> {
 		entries.add(() -> entry.value = Registry.m_122965_(registry, entry.id, supplier.get()));
 		return entry;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(event -> {
-			if (event == registry)
-				entries.forEach(Runnable::run);
-		});
-	}
+	// Makes the entries at once.
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -5,13 +5,12 @@ import java.util.*;
 import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				addListener(event -> {
+				listeners.add(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(null, event);
