@@ -101,7 +101,6 @@ public class Main {
 			MoreOresAndOtherThingsMod.PACKET_HANDLER.sendToServer(new DrillmachineinventoryButtonMessage(button, 4, 100, 0));
 			line += "; button " + button + " sent, below: " + world.m_8055_(below).m_60734_();
 		}
-		minecraft.f_91074_.m_6915_();
 		return line;
 	}
 	public static String trucks() {
@@ -122,10 +121,13 @@ public class Main {
 			line += " " + renderer(name).getClass().getSimpleName() + " of " + ((ItemSupplier) get(ENTITIES, name).m_20615_(world)).m_7846_().m_41720_();
 		return line;
 	}
+	// Each use comes after the screen before it is closed.
 	static String use(Mob truck) {
+		minecraft.f_91074_.m_6915_();
 		return truck.m_6071_(minecraft.f_91074_, InteractionHand.MAIN_HAND) + " " + minecraft.frame() + (minecraft.f_91080_ == null ? "" : ", holds " + slot());
 	}
 	static String use(BlockPos pos, String block) {
+		minecraft.f_91074_.m_6915_();
 		if (block != null)
 			world.m_46597_(pos, get(BLOCKS, block).m_49966_());
 		world.m_8055_(pos).m_60734_().m_6227_(world.m_8055_(pos), world, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, null);
