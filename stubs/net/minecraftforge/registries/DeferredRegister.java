@@ -19,6 +19,5 @@ public class DeferredRegister<T> {
 		entries.add(() -> entry.value = Registry.m_122965_(registry, entry.id, supplier.get()));
 		return entry;
 	}
-	// Makes the entries at once.
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

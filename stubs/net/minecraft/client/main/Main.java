@@ -29,7 +29,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
 	static final Minecraft minecraft = Minecraft.m_91087_();
 	static final Level world = minecraft.f_91073_;
-	// Finds the mod and its event subscribers among the built classes.
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -84,9 +83,9 @@ public class Main {
 		String line = "barrel: " + use(new BlockPos(0, 100, 0), "barrelstorage") + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui;
 		minecraft.f_91074_.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(get(ITEMS, "neclearfuel")));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		line += "; item stored, Escape: " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui;
+		line += "; stored, Escape: " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui;
 		use(new BlockPos(2, 100, 0), "barrelstorage");
-		line += "; another barrel holds " + slot();
+		line += "; another holds " + slot();
 		use(new BlockPos(0, 100, 0), null);
 		return line + ", the first " + slot();
 	}
@@ -95,11 +94,11 @@ public class Main {
 		use(below, "power_ore");
 		String line = "drill: " + use(new BlockPos(4, 100, 0), "drillmachine");
 		((Button) DrillmachineinventoryMenu.guistate.get("button:button_on")).m_5691_();
-		line += "; On pressed, below: " + world.m_8055_(below).m_60734_();
+		line += "; On, below: " + world.m_8055_(below).m_60734_();
 		world.m_46597_(below, get(BLOCKS, "redore").m_49966_());
 		for (int button = 1; button >= 0; button--) {
 			MoreOresAndOtherThingsMod.PACKET_HANDLER.sendToServer(new DrillmachineinventoryButtonMessage(button, 4, 100, 0));
-			line += "; button " + button + " sent, below: " + world.m_8055_(below).m_60734_();
+			line += "; button " + button + ", below: " + world.m_8055_(below).m_60734_();
 		}
 		return line;
 	}
@@ -113,7 +112,7 @@ public class Main {
 			if (trucks.size() == 2)
 				minecraft.f_91074_.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(get(ITEMS, "ak_47")));
 		}
-		return line + " an item put into the first chest truck, used again: " + use(trucks.get(1));
+		return line + " the first again: " + use(trucks.get(1));
 	}
 	public static String projectiles() {
 		String line = "projectiles:";
@@ -121,7 +120,6 @@ public class Main {
 			line += " " + renderer(name).getClass().getSimpleName() + " of " + ((ItemSupplier) get(ENTITIES, name).m_20615_(world)).m_7846_().m_41720_();
 		return line;
 	}
-	// Each use comes after the screen before it is closed.
 	static String use(Mob truck) {
 		minecraft.f_91074_.m_6915_();
 		return truck.m_6071_(minecraft.f_91074_, InteractionHand.MAIN_HAND) + " " + minecraft.frame() + (minecraft.f_91080_ == null ? "" : ", holds " + slot());

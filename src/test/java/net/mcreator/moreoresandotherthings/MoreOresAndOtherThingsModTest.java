@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.client.main.*;
 import org.junit.jupiter.api.*;
 
-// Each job as the stand-in's start plays it, ids shortened.
 class MoreOresAndOtherThingsModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -28,22 +27,22 @@ class MoreOresAndOtherThingsModTest {
 
 	@Test
 	void barrelShowsItsPanelAndKeepsItsOwnItems() {
-		assertEquals("barrel: barrelstorage.png at 125,2 size 176x236; Barrel at 6,6, key repeat true; item stored, Escape: null, key repeat false; another barrel holds null,"
+		assertEquals("barrel: barrelstorage.png at 125,2 size 176x236; Barrel at 6,6, key repeat true; stored, Escape: null, key repeat false; another holds null,"
 				+ " the first neclearfuel", job(Main.barrel()));
 	}
 
 	@Test
 	void drillOnButtonDigsOutTheBlockBelowThroughTheChannel() {
-		assertEquals("drill: drillmachineinventory.png at 125,37 size 176x166; On button at 194,89 size 35x20; Drill Machine at 6,7; On pressed, below: null;"
-				+ " button 1 sent, below: redore; button 0 sent, below: null", job(Main.drill()));
+		assertEquals("drill: drillmachineinventory.png at 125,37 size 176x166; On button at 194,89 size 35x20; Drill Machine at 6,7; On, below: null;"
+				+ " button 1, below: redore; button 0, below: null", job(Main.drill()));
 	}
 
 	@Test
 	void trucksAreDrawnWithTheirTexturesAndChestTrucksKeepTheirOwnItems() {
 		String line = job(Main.trucks());
 		assertEquals("trucks: TruckRenderer used: PASS ; TruckchestoneRenderer used: CONSUME truckchestoneinventory.png at 125,20 size 176x200; Inventory at 6,96; Truck at 6,6, holds null;"
-				+ " TruckchesttwoRenderer used: CONSUME truckchesttwoinventory.png at 125,10 size 176x220; Inventory at 6,124; Truck at 6,7, holds null; an item put into the first chest truck,"
-				+ " used again: CONSUME truckchestoneinventory.png at 125,20 size 176x200; Inventory at 6,96; Truck at 6,6, holds ak_47", line);
+				+ " TruckchesttwoRenderer used: CONSUME truckchesttwoinventory.png at 125,10 size 176x220; Inventory at 6,124; Truck at 6,7, holds null;"
+				+ " the first again: CONSUME truckchestoneinventory.png at 125,20 size 176x200; Inventory at 6,96; Truck at 6,6, holds ak_47", line);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-// The drill machine and the barrel storage: using one opens its menu at its position.
 public class MenuBlock extends Block {
 	private final IContainerFactory<?> menu;
 

@@ -28,7 +28,6 @@ public class MoreOresAndOtherThingsModFeatures {
 		addOre(event, RedoreFeature.GENERATE_BIOMES, RedoreFeature.placedFeature());
 	}
 
-	// A null biome set means every biome.
 	private static void addOre(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);

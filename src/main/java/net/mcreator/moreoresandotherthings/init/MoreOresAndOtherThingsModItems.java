@@ -10,6 +10,8 @@ public class MoreOresAndOtherThingsModItems {
 	public static final RegistryObject<Item> AK_47 = item("ak_47");
 	public static final RegistryObject<Item> DYNAMITE_1 = item("dynamite_1");
 	public static final RegistryObject<Item> NUCLEARDYNAMITE = item("nucleardynamite");
+	public static final RegistryObject<Item> BARRELSTORAGE = REGISTRY.register("barrelstorage", () -> new BlockItem(MoreOresAndOtherThingsModBlocks.BARRELSTORAGE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DRILLMACHINE = REGISTRY.register("drillmachine", () -> new BlockItem(MoreOresAndOtherThingsModBlocks.DRILLMACHINE.get(), new Item.Properties()));
 
 	private static RegistryObject<Item> item(String registryname) {
 		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()));

@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-// The mod's menus, made from extra data led by the BlockPos.
 public abstract class AbstractModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final int x, y, z;
