@@ -31,11 +31,9 @@ public class Main {
 	static final Level world = minecraft.f_91073_;
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) {
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
