@@ -100,12 +100,10 @@ public class DrillmachineinventoryScreen extends AbstractContainerScreen<Drillma
 		// so the button stays over the same spot on the texture. A new button is made each time
 		// m_7856_ runs.
 		button_on = new Button(this.f_97735_ + 69, this.f_97736_ + 52, 35, 20, new TranslatableComponent("gui.more_ores_and_other_things.drillmachineinventory.button_on"), e -> {
-			if (true) {
-				// Action 0 is sent to the server and also run locally with the same arguments, so
-				// both sides act on one press.
-				MoreOresAndOtherThingsMod.PACKET_HANDLER.sendToServer(new DrillmachineinventoryButtonMessage(0, x, y, z));
-				DrillmachineinventoryButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Action 0 is sent to the server and also run locally with the same arguments, so
+			// both sides act on one press.
+			MoreOresAndOtherThingsMod.PACKET_HANDLER.sendToServer(new DrillmachineinventoryButtonMessage(0, x, y, z));
+			DrillmachineinventoryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is static and shared with the menu, so this key always holds the newest button.
 		guistate.put("button:button_on", button_on);
