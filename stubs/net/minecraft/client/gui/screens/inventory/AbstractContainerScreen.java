@@ -37,7 +37,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7333_(PoseStack poseStack) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	protected void m_181908_() {}
 	protected void m_142416_(Button button) { buttons.add(button); }
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		poseStack.drawn.add(RenderSystem.shaderTexture + (RenderSystem.shaderTexture.read() == null ? " missing" : "") + " at " + x + "," + y + " size " + width + "x" + height);

@@ -68,11 +68,6 @@ public class BarrelstorageScreen extends AbstractContainerScreen<BarrelstorageMe
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.more_ores_and_other_things.barrelstorage.label_barrel"), 6, 6, -12829636);
 	}

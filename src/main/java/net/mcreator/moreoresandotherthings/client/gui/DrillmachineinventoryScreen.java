@@ -71,11 +71,6 @@ public class DrillmachineinventoryScreen extends AbstractContainerScreen<Drillma
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.more_ores_and_other_things.drillmachineinventory.label_drill_machine"), 6, 7, -12829636);
 	}

@@ -68,11 +68,6 @@ public class TruckchesttwoinventoryScreen extends AbstractContainerScreen<Truckc
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The label positions are fixed numbers and are not derived from f_97727_. A new panel
 		// height means moving them by hand.
