@@ -25,6 +25,7 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import org.lwjgl.glfw.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
 	static final Minecraft minecraft = Minecraft.m_91087_();
@@ -80,7 +81,7 @@ public class Main {
 	public static String barrel() {
 		String line = "barrel: " + use(new BlockPos(0, 100, 0), "barrelstorage") + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui;
 		minecraft.f_91074_.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(get(ITEMS, "neclearfuel")));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		line += "; stored, Escape: " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui;
 		use(new BlockPos(2, 100, 0), "barrelstorage");
 		line += "; another holds " + slot();

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BarrelstorageMenu. World, position and player are copied from that menu and never
@@ -59,8 +60,8 @@ public class BarrelstorageScreen extends AbstractContainerScreen<BarrelstorageMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true keeps super from also handling Escape.
-		if (key == 256) {
+		// Returning true keeps super from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
