@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start: loads the mod as FML does, then plays each job.
+// Stand-in for Minecraft's start: loads the mod as FML does, then plays each feature.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -47,8 +47,8 @@ public class Main {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (String job : List.of(ores(), fuel(), barrel(), drill(), trucks(), projectiles()))
-			System.out.println(job);
+		for (String line : List.of(ores(), fuel(), barrel(), drill(), trucks(), projectiles()))
+			System.out.println(line);
 	}
 	public static String ores() {
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
