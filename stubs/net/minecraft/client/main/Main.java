@@ -105,9 +105,10 @@ public class Main {
 		String line = "trucks:";
 		List<Mob> trucks = new ArrayList<>();
 		for (String name : List.of("truck", "truckchestone", "truckchesttwo")) {
-			trucks.add((Mob) get(ENTITIES, name).m_20615_(world));
-			world.m_7967_(trucks.get(trucks.size() - 1));
-			line += " " + renderer(name).getClass().getSimpleName() + " used: " + use(trucks.get(trucks.size() - 1)) + ";";
+			Mob truck = (Mob) get(ENTITIES, name).m_20615_(world);
+			trucks.add(truck);
+			world.m_7967_(truck);
+			line += " " + renderer(name).getClass().getSimpleName() + " used: " + use(truck) + ";";
 			if (trucks.size() == 2)
 				minecraft.f_91074_.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(get(ITEMS, "ak_47")));
 		}
